@@ -71,7 +71,7 @@ public interface SamplingFeatureMemberUnionSemantics extends org.apache.xmlbeans
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * Private, so the only instances are the two created in the table. This is what keeps ==

@@ -291,5 +291,6 @@ public class JobsTest
         assertEquals(2, back.getSamplingFeatureMemberArray(1).xgetUnionSemantics().enumValue().intValue());
         assertSame(feature, SamplingFeatureMemberUnionSemantics.Enum.forString("byFeature"));
         assertNull(SamplingFeatureMemberUnionSemantics.Enum.forString("ByGroup"));
+        assertNull(SamplingFeatureMemberUnionSemantics.Enum.forInt(3));
     }
 }
