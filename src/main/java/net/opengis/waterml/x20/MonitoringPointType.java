@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.lanladex.x2005.gmd.CIResponsiblePartyPropertyType;
+import org.isotc211.x2005.gmd.CIResponsiblePartyPropertyType;
 
 /**
  * Monitoring point content, which extends the spatial sampling feature. Single optional children

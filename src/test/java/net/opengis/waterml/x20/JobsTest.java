@@ -25,7 +25,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.isotc211.x2005.gco.DateType;
-import org.lanladex.x2005.gmd.MDMetadataDocument;
+import org.isotc211.x2005.gmd.MDMetadataDocument;
 import org.junit.Test;
 
 /**

@@ -4,7 +4,7 @@ import net.opengis.samplingSpatial.x20.impl.SFSpatialSamplingFeatureTypeImpl;
 import net.opengis.waterml.x20.MonitoringPointType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.lanladex.x2005.gmd.CIResponsiblePartyPropertyType;
+import org.isotc211.x2005.gmd.CIResponsiblePartyPropertyType;
 
 /**
  * An XML MonitoringPointType(@http://www.opengis.net/waterml/2.0).

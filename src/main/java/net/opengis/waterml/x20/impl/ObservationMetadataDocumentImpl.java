@@ -3,7 +3,7 @@ package net.opengis.waterml.x20.impl;
 import net.opengis.waterml.x20.ObservationMetadataDocument;
 
 import org.apache.xmlbeans.SchemaType;
-import org.lanladex.x2005.gmd.impl.MDMetadataDocumentImpl;
+import org.isotc211.x2005.gmd.impl.MDMetadataDocumentImpl;
 
 /**
  * A document containing one ObservationMetadata(@http://www.opengis.net/waterml/2.0) element.

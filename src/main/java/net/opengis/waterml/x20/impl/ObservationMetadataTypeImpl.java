@@ -8,7 +8,7 @@ import net.opengis.waterml.x20.ObservationMetadataType;
 
 import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.SchemaType;
-import org.lanladex.x2005.gmd.impl.MDMetadataTypeImpl;
+import org.isotc211.x2005.gmd.impl.MDMetadataTypeImpl;
 
 /**
  * An XML ObservationMetadataType(@http://www.opengis.net/waterml/2.0).
